@@ -23,6 +23,20 @@ import java.io.FileOutputStream;
 public class PhotoViewActivity extends AppCompatActivity {
     public static final String KEY_POSITION = "position";
 
+    /**
+     * Array order defines page positions and the meaning of KEY_POSITION; reordering changes
+     * which image a given position opens.
+     * PhotoActivity's grid shows them in the same order.
+     */
+    static final int[] IMAGES = new int[]{
+            R.drawable.deer, R.drawable.hj, R.drawable.mc, R.drawable.mcc, R.drawable.dc, R.drawable.grc,
+            R.drawable.purple,R.drawable.msg,R.drawable.half,R.drawable.snw,R.drawable.yay,R.drawable.bird,
+            R.drawable.tree,R.drawable.stk,R.drawable.gc,R.drawable.anmsg,R.drawable.white,R.drawable.wp,
+            R.drawable.balls,R.drawable.wow,R.drawable.goldny,R.drawable.designny,R.drawable.bny,R.drawable.dbny,
+            R.drawable.ballny,R.drawable.santany,R.drawable.balloonny,R.drawable.houseny,R.drawable.pageny,
+            R.drawable.pinkny,R.drawable.redny,R.drawable.lights
+    };
+
     private ViewPager pager;
     private ImagePagerAdapter adapter;
 
@@ -54,7 +68,7 @@ public class PhotoViewActivity extends AppCompatActivity {
         } else if (id == R.id.action_share) {
             // The pager index maps straight into IMAGES, since the adapter builds one page per
             // entry in the same order.
-            shareDrawable(adapter.IMAGES[pager.getCurrentItem()]);
+            shareDrawable(IMAGES[pager.getCurrentItem()]);
         } else {
             consumed = super.onOptionsItemSelected(item);
         }
@@ -85,19 +99,6 @@ public class PhotoViewActivity extends AppCompatActivity {
     }
 
     private class ImagePagerAdapter extends FragmentStatePagerAdapter {
-        /**
-         * Array order defines page positions and the meaning of KEY_POSITION; reordering changes
-         * which image a given position opens.
-         */
-        private final int[] IMAGES = new int[]{
-                R.drawable.deer, R.drawable.hj, R.drawable.mc, R.drawable.mcc, R.drawable.dc, R.drawable.grc,
-                R.drawable.purple,R.drawable.msg,R.drawable.half,R.drawable.snw,R.drawable.yay,R.drawable.bird,
-                R.drawable.tree,R.drawable.stk,R.drawable.gc,R.drawable.anmsg,R.drawable.white,R.drawable.wp,
-                R.drawable.balls,R.drawable.wow,R.drawable.goldny,R.drawable.designny,R.drawable.bny,R.drawable.dbny,
-                R.drawable.ballny,R.drawable.santany,R.drawable.balloonny,R.drawable.houseny,R.drawable.pageny,
-                R.drawable.pinkny,R.drawable.redny,R.drawable.lights
-        };
-
         private ImagePagerAdapter(FragmentManager fm) {
             super(fm);
         }
