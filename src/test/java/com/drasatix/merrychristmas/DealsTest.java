@@ -38,8 +38,12 @@ public class DealsTest {
         return Robolectric.buildActivity(ProductActivity.class, intent).setup().get();
     }
 
+    private static RecyclerView list(ProductActivity activity) {
+        return (RecyclerView) activity.findViewById(R.id.product_list);
+    }
+
     private static RecyclerView.ViewHolder item(ProductActivity activity, int position) {
-        RecyclerView list = (RecyclerView) activity.findViewById(R.id.product_list);
+        RecyclerView list = list(activity);
         list.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
         return list.findViewHolderForAdapterPosition(position);
@@ -53,7 +57,7 @@ public class DealsTest {
     public void usaListOutsideIndia() {
         ProductActivity activity = products(Product.CATEGORY_TREES);
         assertEquals("Christmas Trees", activity.getTitle());
-        assertEquals(12, ((RecyclerView) activity.findViewById(R.id.product_list)).getAdapter().getItemCount());
+        assertEquals(12, list(activity).getAdapter().getItemCount());
         RecyclerView.ViewHolder first = item(activity, 0);
         assertEquals("Charlie Brown Christmas Tree with Blanket 24 Tall (Non-Musical)", text(first, R.id.name));
         assertEquals("$ 14.38", text(first, R.id.price));
@@ -63,7 +67,7 @@ public class DealsTest {
     @Config(qualifiers = "en-rIN")
     public void indiaListInIndia() {
         ProductActivity activity = products(Product.CATEGORY_TREES);
-        assertEquals(10, ((RecyclerView) activity.findViewById(R.id.product_list)).getAdapter().getItemCount());
+        assertEquals(10, list(activity).getAdapter().getItemCount());
         RecyclerView.ViewHolder first = item(activity, 0);
         assertEquals("Sunshine 6 Feet Christmas Tree, X-MAS Tree", text(first, R.id.name));
         assertEquals("Rs. 764+60 Delivery Charge", text(first, R.id.price));
@@ -73,7 +77,7 @@ public class DealsTest {
     public void noCategoryGivesAnEmptyListTitledProducts() {
         ProductActivity activity = products(null);
         assertEquals("Products", activity.getTitle());
-        assertEquals(0, ((RecyclerView) activity.findViewById(R.id.product_list)).getAdapter().getItemCount());
+        assertEquals(0, list(activity).getAdapter().getItemCount());
     }
 
     @Test
@@ -81,8 +85,9 @@ public class DealsTest {
     public void tappingAProductOpensItsWholeLinkInTheBrowser() {
         ProductActivity activity = products(Product.CATEGORY_CAROLS);
         String link = "http://www.amazon.in/Greatest-Holiday-Classics-Kenny-G/dp/B000CIXD9K/ref=sr_1_1?ie=UTF8&qid=1481789684&sr=8-1&keywords=carol+song+cd";
+        ArrayList<Product> carols = Product.getProducts(Product.PRODUCTS_INDIA, Product.CATEGORY_CAROLS);
         int position = 0;
-        while (!Product.getProducts(Product.PRODUCTS_INDIA, Product.CATEGORY_CAROLS).get(position).purchaseLink.equals(link)) {
+        while (!carols.get(position).purchaseLink.equals(link)) {
             position++;
         }
         item(activity, position).itemView.findViewById(R.id.card).performClick();
