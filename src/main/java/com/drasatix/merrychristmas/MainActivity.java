@@ -15,6 +15,7 @@ import java.util.TimerTask;
 
 public class MainActivity extends AppCompatActivity {
     private static final String KEY_AD_ID = "ad_main_id";
+    private Timer timer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -44,11 +45,11 @@ public class MainActivity extends AppCompatActivity {
                 timerView.setVisibility(View.GONE);
                 christmasView.setVisibility(View.VISIBLE);
             } else {
-                // Fires at once, then every 1000 ms on the Timer's own thread; views are only
-                // touched inside runOnUiThread.
-                Timer t = new Timer();
+                // Fires at once, then every 1000 ms on the Timer's own thread until onDestroy
+                // cancels it; views are only touched inside runOnUiThread.
+                timer = new Timer();
                 //Set the schedule function and rate
-                t.schedule(new TimerTask() {
+                timer.schedule(new TimerTask() {
                                public void run() {
                                    try {
                                        long time = System.currentTimeMillis();
@@ -86,6 +87,14 @@ public class MainActivity extends AppCompatActivity {
         }
         // Loads this screen's ad whether or not the date parsed.
         AndroidApplication.loadAdView(this, KEY_AD_ID);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
     }
 
     public void onWallpaperClicked(View cardView) {

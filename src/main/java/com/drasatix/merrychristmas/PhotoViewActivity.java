@@ -95,6 +95,7 @@ public class PhotoViewActivity extends AppCompatActivity {
                 intent.setType("image/png");
                 startActivity(intent);
             } catch (Exception e) {
+                e.printStackTrace();
             }
     }
 

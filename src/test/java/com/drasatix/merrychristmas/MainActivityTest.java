@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -38,6 +40,19 @@ public class MainActivityTest {
             long left = (christmas.getTimeInMillis() - System.currentTimeMillis()) / 1000;
             assertTrue(shown + " seconds shown, " + left + " left", shown >= left && shown - left <= 5);
         }
+    }
+
+    @Test
+    public void countdownStopsWhenTheScreenIsDestroyed() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.tickOnce(controller.get());
+        TextView secondsView = (TextView) controller.get().findViewById(R.id.timer_secs);
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        secondsView.setText("");
+        Thread.sleep(1500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", secondsView.getText().toString());
     }
 
     private long field(int id, String unit) {
