@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,7 +23,14 @@ import java.util.Calendar;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    private final MainActivity activity = controller.get();
+
+    /** Cancels this screen's countdown Timer, so that none of its ticks runs in a later test. */
+    @After
+    public void destroyScreen() {
+        controller.pause().stop().destroy();
+    }
 
     @Test
     public void countdownShowsTimeLeftBeforeChristmasAndTheGreetingFrom25December() throws Exception {
