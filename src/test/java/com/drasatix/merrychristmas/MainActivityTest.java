@@ -52,10 +52,10 @@ public class MainActivityTest {
 
     @Test
     public void countdownStopsWhenTheScreenIsDestroyed() throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        StartApp.tickOnce(controller.get());
-        TextView secondsView = (TextView) controller.get().findViewById(R.id.timer_secs);
-        controller.pause().stop().destroy();
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.tickOnce(screen.get());
+        TextView secondsView = (TextView) screen.get().findViewById(R.id.timer_secs);
+        screen.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
         secondsView.setText("");
         Thread.sleep(1500);
