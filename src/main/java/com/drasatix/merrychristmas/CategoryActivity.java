@@ -29,41 +29,39 @@ public class CategoryActivity extends AppCompatActivity {
     }
 
     /**
-     * Each card handler maps one card to one fixed category number; renumbering here changes which
-     * category a card opens.
+     * Each card handler maps one card to one of Product's category codes.
      */
     public void onDecorClicked(View cardView) {
-        showProducts(1);
+        showProducts(Product.CATEGORY_DECOR);
     }
 
 
 
     public void onTreesClicked(View cardView) {
-        showProducts(2);
+        showProducts(Product.CATEGORY_TREES);
     }
 
     public void onHouseholdClicked(View cardView) {
-        showProducts(3);
+        showProducts(Product.CATEGORY_HOUSEHOLD);
     }
 
     public void onApparelClicked(View cardView) {
-        showProducts(4);
+        showProducts(Product.CATEGORY_APPAREL);
     }
 
 
     public void onCarolsClicked(View cardView) {
-        showProducts(5);
+        showProducts(Product.CATEGORY_CAROLS);
     }
 
     public void onBooksClicked(View cardView) {
-        showProducts(6);
+        showProducts(Product.CATEGORY_BOOKS);
     }
 
 
     /**
      * Opens ProductActivity with the category under the "product_category" extra. The handlers
-     * above pass fixed numbers 1 to 6, so the key and the numbering must match whatever reads
-     * them.
+     * above pass Product's category codes, so the key must match whatever reads them.
      */
     public void showProducts(int category) {
         Intent intent = new Intent(CategoryActivity.this, ProductActivity.class);
