@@ -59,7 +59,7 @@ public class MainActivity extends AppCompatActivity {
                                        final long hours = (diff / (60 * 60 * 1000)) % 24;
                                        // Worked example: diff 90,061,000 ms gives 1 day, 1 hour, 1
                                        // minute, 1 second.
-                                       final long days = (int) (diff / (60 * 60 * 24 * 1000) % 365);
+                                       final long days = (diff / (60 * 60 * 24 * 1000)) % 365;
                                        runOnUiThread(new Runnable() {
                                            @Override
                                            public void run() {

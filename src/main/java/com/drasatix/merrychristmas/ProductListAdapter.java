@@ -74,7 +74,7 @@ public class ProductListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     // getAdapterPosition() returns RecyclerView.NO_POSITION (-1) while an item is
                     // being removed or before layout, and the listener receives that value
                     // unchanged.
-                    onProductClickListener.onProductClicked((int) getAdapterPosition());
+                    onProductClickListener.onProductClicked(getAdapterPosition());
                 }
             });
         }
