@@ -79,10 +79,10 @@ public class PhotoViewActivity extends AppCompatActivity {
      * The PNG goes into the cache dir, named after its resource id, so sharing the same image
      * again overwrites the same file.
      */
-    public void shareDrawable(int IMAGE_ID) {
+    public void shareDrawable(int imageId) {
             try {
-                Bitmap bitmap = BitmapFactory.decodeResource(getResources(), IMAGE_ID);
-                File file = new File(getCacheDir(), IMAGE_ID + ".png");
+                Bitmap bitmap = BitmapFactory.decodeResource(getResources(), imageId);
+                File file = new File(getCacheDir(), imageId + ".png");
                 FileOutputStream fOut = new FileOutputStream(file);
                 // PNG is lossless, so the quality value 100 is ignored.
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, fOut);
