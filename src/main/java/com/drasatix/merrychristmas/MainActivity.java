@@ -37,11 +37,11 @@ public class MainActivity extends AppCompatActivity {
         try {
             Calendar todayCal = Calendar.getInstance();
             final Date christmasDate = formatter.parse(christmas);
-            Calendar eve = Calendar.getInstance();
-            eve.setTime(christmasDate);
+            Calendar christmasCal = Calendar.getInstance();
+            christmasCal.setTime(christmasDate);
             // Both calendars take the current year, so only the day of year decides: from 25
             // December to year end the greeting replaces the countdown.
-            if (todayCal.get(Calendar.DAY_OF_YEAR) >= eve.get(Calendar.DAY_OF_YEAR) && todayCal.get(Calendar.YEAR) == eve.get(Calendar.YEAR)) {
+            if (todayCal.get(Calendar.DAY_OF_YEAR) >= christmasCal.get(Calendar.DAY_OF_YEAR) && todayCal.get(Calendar.YEAR) == christmasCal.get(Calendar.YEAR)) {
                 timerView.setVisibility(View.GONE);
                 christmasView.setVisibility(View.VISIBLE);
             } else {
